@@ -1,0 +1,2 @@
+<p>${element.symbol}: ${element.name}, number ${element.number}, mass ${element.mass}</p>
+<p>Your IP: ${ip}</p>
