@@ -1,2 +1,2 @@
-<p>${element.symbol}: ${element.name}, number ${element.number}, mass ${element.mass}</p>
-<p>Your IP: ${ip}</p>
+${element.symbol}: ${element.name}, number ${element.number}, mass ${element.mass}<br>
+Your IP: ${ip}

@@ -1,9 +1,7 @@
 package com.dradadex.cactusstrutstestcase.actions;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import java.io.*;
+import javax.servlet.http.*;
 import org.apache.struts.action.*;
 
 import com.dradadex.cactusstrutstestcase.beans.Element;
@@ -16,8 +14,7 @@ public class SearchAction extends Action {
     public ActionForward execute( ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response ) throws Exception {
         String symbol = request.getParameter("symbol");
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                getClass().getResourceAsStream("/elements.txt"), "UTF-8"))) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("/elements.txt")))) {
             String line;
             for (int number = 1; (line = in.readLine()) != null; number++) {
                 String[] f = line.split(" ");
@@ -29,7 +26,7 @@ public class SearchAction extends Action {
             }
         }
         ActionMessages errors = new ActionMessages();
-        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.notfound"));
+        errors.add("symbol", new ActionMessage("error.notfound"));
         saveErrors(request, errors);
         return mapping.getInputForward();
     }

@@ -5,7 +5,7 @@ package com.dradadex.cactusstrutstestcase.beans;
  */
 public class Element {
 
-    private final String symbol, name, mass, number;
+    private String symbol, name, mass, number;
 
     /**
      * Create the element with its fields.
